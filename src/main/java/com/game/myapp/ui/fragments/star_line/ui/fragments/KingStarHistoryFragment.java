@@ -1,9 +1,17 @@
 package com.game.myapp.ui.fragments.star_line.ui.fragments;
 
 import android.app.Fragment;
+import android.content.Context;
 
+import com.game.myapp.MyApp;
 import com.game.myapp.preferences.MatkaPref;
 
 public class KingStarHistoryFragment extends Fragment {
   MatkaPref mPref;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ((MyApp) context.getApplicationContext()).getAppComponent().injectKingStarHistoryFragment(this);
+  }
 }
