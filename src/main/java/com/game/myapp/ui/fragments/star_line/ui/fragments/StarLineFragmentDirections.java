@@ -51,20 +51,16 @@ public class StarLineFragmentDirections {
       // runs.
       Bundle __result = new Bundle();
       if (arguments.containsKey("marketID")) {
-        int marketID = (int) arguments.get("marketID");
-        __result.putInt("marketID", marketID);
+        __result.putInt("marketID", (int) arguments.get("marketID"));
       }
       if (arguments.containsKey("gameName")) {
-        String gameName = (String) arguments.get("gameName");
-        __result.putString("gameName", gameName);
+        __result.putString("gameName", (String) arguments.get("gameName"));
       }
       if (arguments.containsKey("from")) {
-        String from = (String) arguments.get("from");
-        __result.putString("from", from);
+        __result.putString("from", (String) arguments.get("from"));
       }
       if (arguments.containsKey("openStatus")) {
-        boolean openStatus = (boolean) arguments.get("openStatus");
-        __result.putBoolean("openStatus", openStatus);
+        __result.putBoolean("openStatus", (boolean) arguments.get("openStatus"));
       }
       return __result;
     }
